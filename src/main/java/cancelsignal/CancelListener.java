@@ -1,0 +1,5 @@
+package cancelsignal;
+
+public interface CancelListener {
+    void onCancel();
+}

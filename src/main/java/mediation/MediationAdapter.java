@@ -1,0 +1,5 @@
+package mediation;
+
+// A mediation network's adapter; its class name identifies it in logs.
+public interface MediationAdapter {
+}

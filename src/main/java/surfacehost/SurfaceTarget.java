@@ -1,0 +1,4 @@
+package surfacehost;
+
+// Where a surface is drawn; a dispatcher holds it under its lock.
+public interface SurfaceTarget { }

@@ -1,0 +1,7 @@
+package taskclient;
+
+import tasks.TaskImpl;
+
+public interface TaskClient {
+    TaskImpl getRequestFuture();
+}
