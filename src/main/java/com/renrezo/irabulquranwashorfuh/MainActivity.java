@@ -155,9 +155,11 @@ public class MainActivity extends i_2 {
             startActivity(intent);
         });
 
-        // Runs on every onCreate, outside the adsStarted guard, with an AdsInitListener passed in.
+        // Behind the same guard, so the ads start at most once and only when consent allows it.
         AdsInitListener adRequest = new AdsInitListener();
-        D0_2.f().l(this, adRequest);
+        if (consentManager.a() && !adsStarted.getAndSet(true)) {
+            D0_2.f().l(this, adRequest);
+        }
 
         // Banner ad from the home layout, given a request object built apart from the
         // interstitial's.

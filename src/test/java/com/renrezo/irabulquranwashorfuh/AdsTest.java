@@ -29,7 +29,7 @@ public class AdsTest {
 
         assertTrue(activity.consentManager.a());
         assertTrue(activity.adsStarted.get());
-        assertEquals(starts + 2, D0_2.f().b);   // onCreate's own start and the one consent allowed
+        assertEquals(starts + 1, D0_2.f().b);   // once, and only after consent allowed it
         assertNotNull(((AdView) activity.findViewById(R.id.ad_view)).b);
         assertNotNull(activity.adLoader);
     }
