@@ -4,6 +4,7 @@ import F0.f_2;
 
 import J0.a_2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -22,12 +23,12 @@ public class j15 extends i_2 {
     @Override
     public final void onCreate(Bundle saveInstanceState) {
         super.onCreate(saveInstanceState);
-        setContentView(2131427362);
+        setContentView(R.layout.reader_iq15);
 
         // The preferences file is named after the PDF, so each reader keeps its own savedPage.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("iq15.pdf", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("iq15.pdf", Context.MODE_PRIVATE);
         editor = pref.edit();
-        pdfView = findViewById(2131231109);
+        pdfView = findViewById(R.id.pdf_iq15);
         // With nothing stored yet, this falls back to the field's default 0, the first page.
         currentPage = pref.getInt("savedPage", currentPage);
 
@@ -44,9 +45,7 @@ public class j15 extends i_2 {
     @Override
     public final void onPause() {
         super.onPause();
-        int i = pdfView.getCurrentPage();
-
-        currentPage = i;
+        currentPage = pdfView.getCurrentPage();
         editor.putInt("savedPage", currentPage);
         editor.apply();
     }
@@ -54,9 +53,7 @@ public class j15 extends i_2 {
     @Override
     public final void onStop() {
         super.onStop();
-        int i = pdfView.getCurrentPage();
-
-        currentPage = i;
+        currentPage = pdfView.getCurrentPage();
         editor.putInt("savedPage", currentPage);
         editor.apply();
     }
