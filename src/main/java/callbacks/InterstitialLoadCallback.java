@@ -14,11 +14,11 @@ public class InterstitialLoadCallback {
     }
 
     public void onAdLoaded(Ha ad) {
-        activity.adLoader = ad;
+        activity.interstitialAd = ad;
     }
 
     public void onAdFailedToLoad(String error) {
         Log.e("Ads", "Interstitial failed to load: " + error);
-        activity.adLoader = null;
+        activity.interstitialAd = null;
     }
 }

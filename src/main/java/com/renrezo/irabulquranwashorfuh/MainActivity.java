@@ -19,10 +19,8 @@ import com.google.android.gms.internal.ads.Ha;
 
 import g.i_2;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import x1.H;
 import x1.N_2;
 import x1.P_2;
 import x1.b_2;
@@ -40,18 +38,18 @@ public class MainActivity extends i_2 {
     public final AtomicBoolean adsStarted = new AtomicBoolean(false);
     public N_2 consentManager;
 
-    public Ha adLoader;
+    public Ha interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427372);
+        setContentView(R.layout.activity_main);
 
         loadInterstitialAd();
 
         // Check and gather consent
         i1.i_2 requestConfiguration = new  i1.i_2();
-        N_2 consentInformation = (N_2) ((H) b_2.c(this).l).c_4();
+        N_2 consentInformation = b_2.c(this).l.c_4();
         consentManager = consentInformation;
         ConsentSuccessListener successListener = new ConsentSuccessListener(this);
         ConsentFailureListener failureListener = new ConsentFailureListener(0);
@@ -61,7 +59,7 @@ public class MainActivity extends i_2 {
         // The request is handed to an executor, so onCreate does not wait for it; the check below
         // sees whatever state exists at this moment.
         b_2 consentClient = consentInformation.b;
-        ((Executor) consentClient.h_2).execute(new P_2(consentClient, this, requestConfiguration, successListener, failureListener));
+        consentClient.h_2.execute(new P_2(consentClient, this, requestConfiguration, successListener, failureListener));
 
         // Start the ads only once, and only when consent allows it
         if (consentManager.a() && !adsStarted.getAndSet(true)) {
@@ -70,100 +68,100 @@ public class MainActivity extends i_2 {
 
         // Every button id maps to exactly one screen; a new reader needs its own button id and
         // listener here.
-        findViewById(2131230965).setOnClickListener(view -> {
+        findViewById(R.id.btn_irabofn).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, IrabOfN.class);
             startActivity(intent);
         });
 
-        findViewById(2131230973).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq1).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, QuranPdfPage1.class);
             startActivity(intent);
         });
 
-        findViewById(2131230974).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq2).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, QuranPdfPage2.class);
             startActivity(intent);
         });
 
-        findViewById(2131230975).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq3).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j3.class);
             startActivity(intent);
         });
 
-        findViewById(2131230976).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq4).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j4.class);
             startActivity(intent);
         });
 
-        findViewById(2131230977).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq5).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j5.class);
             startActivity(intent);
         });
 
-        findViewById(2131230978).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq6).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j6.class);
             startActivity(intent);
         });
 
-        findViewById(2131230979).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq7).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j7.class);
             startActivity(intent);
         });
 
-        findViewById(2131230980).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq8).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j8.class);
             startActivity(intent);
         });
 
-        findViewById(2131230966).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq10).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j10.class);
             startActivity(intent);
         });
 
-        findViewById(2131230967).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq11).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j11.class);
             startActivity(intent);
         });
 
-        findViewById(2131230968).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq12).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j12.class);
             startActivity(intent);
         });
 
-        findViewById(2131230969).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq13).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j13.class);
             startActivity(intent);
         });
 
-        findViewById(2131230970).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq14).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j14.class);
             startActivity(intent);
         });
 
-        findViewById(2131230971).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq15).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j15.class);
             startActivity(intent);
         });
 
-        findViewById(2131230972).setOnClickListener(view -> {
+        findViewById(R.id.btn_iq16).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, j16.class);
             startActivity(intent);
         });
 
-        findViewById(2131231128).setOnClickListener(view -> {
+        findViewById(R.id.btn_nearerule).setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, NearERule.class);
             startActivity(intent);
         });
 
         // Behind the same guard, so the ads start at most once and only when consent allows it.
-        AdsInitListener adRequest = new AdsInitListener();
+        AdsInitListener initListener = new AdsInitListener();
         if (consentManager.a() && !adsStarted.getAndSet(true)) {
-            D0_2.f().l(this, adRequest);
+            D0_2.f().l(this, initListener);
         }
 
         // Banner ad from the home layout, given a request object built apart from the
         // interstitial's.
-        AdView mAdView = findViewById(2131230995);
+        AdView mAdView = findViewById(R.id.ad_view);
         A1.a_2 adRequest1 = new A1.a_2(7);
 
         mAdView.a(new d_2(adRequest1));
@@ -182,7 +180,7 @@ public class MainActivity extends i_2 {
         int id = item.getItemId();
 
         // Only the share item is handled; every other id goes straight to the superclass.
-        if (id == 2131231162) {
+        if (id == R.id.share) {
             // ACTION_SEND wrapped in a chooser lets the user pick any app that accepts plain text.
             Intent sInent =new Intent(Intent.ACTION_SEND);
             sInent.setType("text/plain");

@@ -31,7 +31,7 @@ public class AdsTest {
         assertTrue(activity.adsStarted.get());
         assertEquals(starts + 1, D0_2.f().b);   // once, and only after consent allowed it
         assertNotNull(((AdView) activity.findViewById(R.id.ad_view)).b);
-        assertNotNull(activity.adLoader);
+        assertNotNull(activity.interstitialAd);
     }
 
     @Test
@@ -39,6 +39,6 @@ public class AdsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         V0.a_2.a(activity, "", new M0.d_2(new A1.a_2(7)), new InterstitialLoadCallback(activity));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(activity.adLoader);
+        assertNull(activity.interstitialAd);
     }
 }
