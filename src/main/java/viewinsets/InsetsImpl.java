@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 import insetvalues.InsetValues;
 
-// Reads insets by type mask, as WindowInsets.Type: 7 system bars, 32 mandatory system gestures.
+// Reads insets by type mask, as WindowInsets.Type.
 public class InsetsImpl {
     final WindowInsets insets;
 

@@ -1,4 +1,4 @@
-// Stand-in for the fragment library's FragmentManager: host, parent fragment and lifecycle dispatcher.
+// Stand-in for the fragment library's FragmentManager: parent fragment and lifecycle dispatcher.
 package androidx.fragment.app;
 
 import android.util.Log;
@@ -6,7 +6,6 @@ import android.util.Log;
 import app.dispatch.Dispatcher;
 
 public class F_2 {
-    public FragmentHostCallback t;
     public p_2 v;
     public Dispatcher l = new Dispatcher(this);
 

@@ -6,7 +6,6 @@ import viewinsets.WindowInsetsWrapper;
 
 import surfacehost.SurfaceTarget;
 
-import appcompathost.HostActivity;
 import availability.ApiAvailability;
 import bytesource.ByteArraySource;
 import callbacks.TaskCallback;
@@ -42,16 +41,15 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 
 import androidx.fragment.app.F_2;
-import androidx.fragment.app.Q_2;
 import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.internal.ads.Aw;
 import com.google.android.gms.internal.ads.Az;
 import com.google.android.gms.internal.ads.BG;
 import com.google.android.gms.internal.ads.Bo;
-import com.google.android.gms.internal.ads.Ee;
 import com.google.android.gms.internal.ads.Ew;
 import com.google.android.gms.internal.ads.Fe;
 import com.google.android.gms.internal.ads.GG;
@@ -61,7 +59,6 @@ import com.google.android.gms.internal.ads.Hc;
 import com.google.android.gms.internal.ads.He;
 import com.google.android.gms.internal.ads.Ia;
 import com.google.android.gms.internal.ads.Ie;
-import com.google.android.gms.internal.ads.Nf;
 import com.google.android.gms.internal.ads.Oj;
 import com.google.android.gms.internal.ads.Qk;
 import com.google.android.gms.internal.ads.SF;
@@ -89,7 +86,6 @@ import com.google.android.gms.internal.ads.nu;
 import com.google.android.gms.internal.ads.of;
 import com.google.android.gms.internal.ads.pf;
 import com.google.android.gms.internal.ads.q1_2;
-import com.google.android.gms.internal.ads.ra;
 import com.google.android.gms.internal.ads.rp;
 import com.google.android.gms.internal.ads.s8;
 import com.google.android.gms.internal.ads.t1_2;
@@ -116,6 +112,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
@@ -268,9 +265,9 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
             }
 
             U_2 builder = new U_2();
-            // The id generator is advanced again before its current id is read for the format.
+            // The id generator is checked again before its current id is read for the format.
             idGenerator.d();
-            builder.a = (String) idGenerator.e;
+            builder.a = idGenerator.e;
             builder.j = mimeType;
             builder.d = format.d;
             builder.c = format.c;
@@ -290,19 +287,16 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
         l0_2 buffer = (l0_2) this.state;
 
         byte[] bytes = Bo.f;
-        int length = bytes.length;
         buffer.c(0, bytes);
 
     }
 
     public Set createObservable(xi source) {
-        Ee ee = Fe.f;
-        return Collections.singleton(new Oj(source, ee));
+        return Collections.singleton(new Oj(source, Fe.f));
     }
 
     public Set createSubscription(xi source) {
-        Ee ee = Fe.f;
-        return Collections.singleton(new Oj(source, ee));
+        return Collections.singleton(new Oj(source, Fe.f));
     }
 
     /**
@@ -327,7 +321,7 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
 
     public  void dispatchScreenInfo(int width, int height, int maxSizeWidth, int maxSizeHeight, float density, int rotation) {
         try {
-            JSONObject y = new JSONObject()
+            JSONObject obj = new JSONObject()
                     .put("width", width)
                     .put("height", height)
                     .put("maxSizeWidth", maxSizeWidth)
@@ -335,7 +329,7 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
                     .put("density", density)
                     .put("rotation", rotation);
 
-            ((Uf) owner).d("onScreenInfoChanged", y);
+            ((Uf) owner).d("onScreenInfoChanged", obj);
         } catch (JSONException e) {
             Xb.y("Error occurred while obtaining screen information.", e);
         }
@@ -359,10 +353,10 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
 
     public  void dispatchStateChanged(String state) {
         try {
-            JSONObject y = new JSONObject()
+            JSONObject obj = new JSONObject()
                     .put("state", state);
 
-            ((Uf) owner).d("onStateChanged", y);
+            ((Uf) owner).d("onStateChanged", obj);
         } catch (JSONException e) {
             Xb.y("Error occurred while dispatching state change.", e);
         }
@@ -374,7 +368,7 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
         // The response from the stored service is passed to the owner. If the remote process has
         // died, the owner gets the exception instead.
         try {
-            ((Ge) owner).c((ra) ((Y6) ((va) state).g).t());
+            ((Ge) owner).c(((Y6) ((va) state).g).t());
         } catch (DeadObjectException e) {
             ((Ge) owner).d(e);
         }
@@ -382,15 +376,14 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
 
     @Override
     public V5 a_6() {
-        U5 u5 = (U5) this.owner;
+        U5 factory = (U5) this.owner;
 
         byte[] bytes = (byte[]) this.state;
-        int length = of.B;
-        V5 v5 = u5.a_6();
+        V5 upstream = factory.a_6();
 
         // The length of the byte array is passed on together with the array, so the source reports
         // exactly the bytes held in state.
-        return new pf(new ByteArraySource(bytes), bytes.length, v5);
+        return new pf(new ByteArraySource(bytes), bytes.length, upstream);
     }
 
     @Override
@@ -400,8 +393,8 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
         try {
             String adapterName = ((MediationAdapter) this.state).getClass().getCanonicalName();
             int code = error.g;
-            String message = (String) error.h;
-            String domain = (String) error.i;
+            String message = error.h;
+            String domain = error.i;
             Xb.r(adapterName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message + ". ErrorDomain = " + domain);
             callback.e2(error.e());
             callback.V0(code, message);
@@ -421,7 +414,6 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
         TaskImpl task = ((ServiceTaskClient) owner).requestInfo();
 
         TaskCallback callback = new TaskCallback(this, 7);
-        task.getClass();
         TaskExecutor executor = TaskExecutors.DEFAULT;
         TaskImpl result = new TaskImpl();
 
@@ -631,7 +623,6 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
 
     public void onFragmentStarted(boolean fromParent) {
         F_2 manager = (F_2) state;
-        HostActivity host = manager.t.g;
         androidx.fragment.app.p_2 parent = manager.v;
         if (parent != null) parent.j().l.onFragmentStarted(true);
 
@@ -693,10 +684,10 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
 
         InsetsImpl impl = insets.impl;
 
-        InsetValues systemBars = impl.getInsets(7);
-        InsetValues gestures = impl.getInsets(32);
+        InsetValues systemBars = impl.getInsets(WindowInsets.Type.systemBars());
+        InsetValues gestures = impl.getInsets(WindowInsets.Type.mandatorySystemGestures());
 
-        BottomSheetBehavior behavior = (BottomSheetBehavior) callback.behavior;
+        BottomSheetBehavior behavior = callback.behavior;
 
         int top = systemBars.top;
         int right = systemBars.right;
@@ -797,11 +788,11 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
     public void onCancel() {
         ((Animator) owner).end();
 
-        boolean loggable = F_2.F(2);
+        boolean loggable = F_2.F(Log.VERBOSE);
 
         if (loggable) {
 
-            String message = "Animator from operation " + (Q_2) state + " has been canceled.";
+            String message = "Animator from operation " + state + " has been canceled.";
             Log.v("FragmentManager", message);
         }
 
@@ -809,7 +800,6 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
 
     public void onFragmentSaved(boolean fromParent) {
         F_2 manager = (F_2) state;
-        HostActivity host = manager.t.g;
         androidx.fragment.app.p_2 parent = manager.v;
         if (parent != null) parent.j().l.onFragmentSaved(true);
 
@@ -1040,13 +1030,12 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
     @Override
     public dq a_5() {
 
-        aq source = (aq) this.owner;
+        aq factory = (aq) this.owner;
         byte[] bytes = (byte[]) this.state;
-        int marker = Nf.A;
 
-        dq buffer = source.a_5();
+        dq upstream = factory.a_5();
 
-        return new pf(new rp(bytes), bytes.length, buffer);
+        return new pf(new rp(bytes), bytes.length, upstream);
     }
 
     @Override
@@ -1101,7 +1090,7 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
 
     public Dispatcher(Handler handler, of publisher) {
         this.kind = 14;
-        handler.getClass();
+        Objects.requireNonNull(handler);
         this.owner = handler;
         this.state = publisher;
     }
@@ -1112,9 +1101,9 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
         this.owner = new HashMap();
     }
 
-    public Dispatcher(ho extractorOutput) {
+    public Dispatcher(ho timestampAdjuster) {
         this.kind = 10;
-        this.owner = extractorOutput;
+        this.owner = timestampAdjuster;
         this.state = new l0_2(3, (byte) 0);
     }
 
@@ -1126,10 +1115,10 @@ public class Dispatcher implements TaskClient, InsetsListener, CancelListener, z
         this.state = new com.google.android.gms.internal.ads.l_2[descriptions.size()];
     }
 
-    public Dispatcher(WorkDatabase dbd) {
+    public Dispatcher(WorkDatabase database) {
         this.kind = 0;
-        this.owner = dbd;
-        this.state = new PreferenceInsertAdapter(dbd);
+        this.owner = database;
+        this.state = new PreferenceInsertAdapter(database);
     }
 
     public Dispatcher(androidx.activity.g_2 activity, String name, android.support.v4.media.session.a_2 session) {

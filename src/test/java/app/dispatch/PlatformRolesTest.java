@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 
 import androidx.fragment.app.F_2;
-import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.Q_2;
 import androidx.fragment.app.p_2;
 import androidx.work.impl.WorkDatabase;
@@ -111,7 +110,6 @@ public class PlatformRolesTest {
             public void onFragmentStarted(boolean fromParent) { got.add(fromParent); }
         };
         F_2 child = new F_2();
-        child.t = new FragmentHostCallback();
         child.v = new p_2(top);
         child.l.onFragmentStarted(false);
         assertEquals(List.of(true), got);
